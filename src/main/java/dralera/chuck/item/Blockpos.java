@@ -1,0 +1,4 @@
+package dralera.chuck.item;
+
+public class Blockpos {
+}

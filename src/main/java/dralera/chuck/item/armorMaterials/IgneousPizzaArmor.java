@@ -1,0 +1,63 @@
+package dralera.chuck.item.armorMaterials;
+
+import dralera.chuck.item.init.ItemInit;
+
+import net.minecraft.class_1304;
+import net.minecraft.class_1741;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
+
+public class IgneousPizzaArmor implements class_1741 
+{
+    private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
+    private static final int[] PROTECTION_AMOUNTS = {4, 9, 10, 4};
+	
+	@Override
+    public int method_7696(class_1304 slot) 
+    {
+        return BASE_DURABILITY[slot.method_5927()] * 47;
+    }
+
+	@Override
+    public int method_7697(class_1304 slot) 
+    {
+        return PROTECTION_AMOUNTS[slot.method_5927()];
+    }
+
+	@Override
+	public int method_7699() 
+	{
+		return 22;
+	}
+    
+	@Override
+    public class_3414 method_7698() 
+    {
+        return class_3417.field_14581;
+    }
+
+	@Override
+    public class_1856 method_7695() {
+        return class_1856.method_8091(new class_1935[]{ItemInit.Igneous_Pizza_Ingot});
+    }
+    
+	@Override
+    public String method_7694() {
+        return "igneous_pizza";
+    }
+
+	@Override
+	public float method_7700() 
+	{
+		return 3.0f;
+	}
+
+	@Override
+	public float method_24355() 
+	{
+		return 1.0f;
+	}
+	
+}

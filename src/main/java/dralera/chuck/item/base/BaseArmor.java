@@ -1,0 +1,14 @@
+package dralera.chuck.item.base;
+
+import net.minecraft.class_1304;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+
+public class BaseArmor extends class_1738 {
+
+    public BaseArmor(class_1741 material, class_1304 slot, class_1792.class_1793 itemSettings){
+        super(material, slot, itemSettings);
+    }
+
+}
