@@ -1,0 +1,7 @@
+// Replacement for Fabric API's BiomeSelectionContext: the biome a selector looks at, by id and dimension.
+package net.fabricmc.fabric.api.biome.v1;
+
+import net.minecraft.class_2960;
+
+public record BiomeSelectionContext(class_2960 biome, String dimension) {
+}
