@@ -14,9 +14,9 @@ public class SmolderingStatusEffect extends class_1291 {
     @Override
     public boolean method_5552(int duration, int amplifier) {
         // Tick interval halves with each amplifier level
-        int i = 50 >> amplifier;
-        if (i > 0) {
-            return duration % i == 0;
+        int interval = 50 >> amplifier;
+        if (interval > 0) {
+            return duration % interval == 0;
         }
         return true;
     }

@@ -26,9 +26,9 @@ public class PizzaOreBlock extends class_2248 {
         super.method_9565(blockState, serverWorld, blockPos, itemStack);
         // Only drop experience when the tool has no Silk Touch
         if (class_1890.method_8225(class_1893.field_9099, itemStack) == 0) {
-            int i = this.getExperienceWhenMined(serverWorld.field_9229);
-            if (i > 0) {
-                this.method_9583(serverWorld, blockPos, i);
+            int experience = this.getExperienceWhenMined(serverWorld.field_9229);
+            if (experience > 0) {
+                this.method_9583(serverWorld, blockPos, experience);
             }
         }
 
