@@ -5,7 +5,6 @@ import dralera.chuck.item.init.ItemInit;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -40,7 +39,7 @@ public class EnderPizzaArmor implements class_1741
 
 	@Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[]{ItemInit.Ender_Pizza_Ingot});
+        return class_1856.method_8091(ItemInit.Ender_Pizza_Ingot);
     }
     
 	@Override

@@ -23,7 +23,7 @@ public class SmolderingStatusEffect extends class_1291 {
 
     @Override
     public void method_5572(class_1309 entity, int amplifier) {
-        entity.method_5643(class_1282.field_5850, (float)(amplifier + 1));
+        entity.method_5643(class_1282.field_5850, amplifier + 1);
         if (entity instanceof class_1657)
             ((class_1657)entity).method_7322(0.1f * (amplifier + 1));
     }

@@ -10,8 +10,8 @@ public class ItemInit {
     public static final String modid = "chucksitems";
 
     // The Items
-    public static final class_1792 Radiant_Pizza_Ingot = new class_1792((new class_1792.class_1793()).method_19265(PizzaFoodComponent.Radiant_Pizza));
-    public static final class_1792 Pizza_Ingot = new class_1792((new class_1792.class_1793()).method_19265(PizzaFoodComponent.Pizza_Ingot));
+    public static final class_1792 Radiant_Pizza_Ingot = new class_1792(new class_1792.class_1793().method_19265(PizzaFoodComponent.Radiant_Pizza));
+    public static final class_1792 Pizza_Ingot = new class_1792(new class_1792.class_1793().method_19265(PizzaFoodComponent.Pizza_Ingot));
     public static final class_1792 Igneous_Pizza_Ingot = new class_1792(new class_1792.class_1793().method_24359().method_19265(PizzaFoodComponent.Igneous_Pizza_Ingot));
     public static final class_1792 Smoldering_Pizza_Ingot = new class_1792(new class_1792.class_1793().method_19265(PizzaFoodComponent.Smoldering_Pizza));
     public static final class_1792 Smoldering_Pizza_Dough = new class_1792(new class_1792.class_1793().method_19265(PizzaFoodComponent.Smoldering_Pizza_Dough));
