@@ -6,6 +6,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.minecraft.class_1747;
+import net.minecraft.class_1792;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -15,13 +16,14 @@ import net.minecraft.class_2975;
 import net.minecraft.class_2997;
 import net.minecraft.class_3031;
 import net.minecraft.class_3124;
+import net.minecraft.class_3284;
 import net.minecraft.class_3819;
 import net.minecraft.class_5321;
 import net.minecraft.class_5458;
 
 public class GeneratedBlockInit {
     public static final String modid = "chucksitems";
-    public static final class_2248 Pizza_Ore = new PizzaOreBlock(FabricBlockSettings.method_9630(net.minecraft.class_2246.field_10340));
+    public static final class_2248 Pizza_Ore = new PizzaOreBlock(FabricBlockSettings.method_9630(class_2246.field_10340));
     public static final class_2248 Smoldering_Pizza_Ore = new PizzaOreBlock(FabricBlockSettings.method_9630(class_2246.field_10212));
     public static final class_2248 Ender_Pizza_Ore = new PizzaOreBlock(FabricBlockSettings.method_9630(class_2246.field_10442));
 
@@ -30,7 +32,7 @@ public class GeneratedBlockInit {
                     class_3124.class_5436.field_25845,
                     Pizza_Ore.method_9564(),
                     9))
-            .method_23388(net.minecraft.class_3284.field_25870.method_23475(new class_2997(0, 0, 240)))
+            .method_23388(class_3284.field_25870.method_23475(new class_2997(0, 0, 240)))
             .method_30371()
             .method_30375(25);
 
@@ -39,7 +41,7 @@ public class GeneratedBlockInit {
                     class_3124.class_5436.field_25847,
                     Smoldering_Pizza_Ore.method_9564(),
                     9))
-            .method_23388(net.minecraft.class_3284.field_25870.method_23475(new class_2997(0, 0, 240)))
+            .method_23388(class_3284.field_25870.method_23475(new class_2997(0, 0, 240)))
             .method_30371()
             .method_30375(25);
     // Replaces end stone
@@ -48,17 +50,17 @@ public class GeneratedBlockInit {
                     new class_3819(class_2246.field_10471),
                     Ender_Pizza_Ore.method_9564(),
                     9))
-            .method_23388(net.minecraft.class_3284.field_25870.method_23475(new class_2997(0, 0, 240)))
+            .method_23388(class_3284.field_25870.method_23475(new class_2997(0, 0, 240)))
             .method_30371()
             .method_30375(25);
 
     public static void Init() {
         class_2378.method_10230(class_2378.field_11146, new class_2960(modid, "smoldering_pizza_ore"), Smoldering_Pizza_Ore);
-        class_2378.method_10230(class_2378.field_11142, new class_2960(modid, "smoldering_pizza_ore"), new class_1747(Smoldering_Pizza_Ore, new net.minecraft.class_1792.class_1793()));
+        class_2378.method_10230(class_2378.field_11142, new class_2960(modid, "smoldering_pizza_ore"), new class_1747(Smoldering_Pizza_Ore, new class_1792.class_1793()));
         class_2378.method_10230(class_2378.field_11146, new class_2960(modid, "pizza_ore"),Pizza_Ore);
-        class_2378.method_10230(class_2378.field_11142, new class_2960(modid, "pizza_ore"), new class_1747(Pizza_Ore, new net.minecraft.class_1792.class_1793()));
+        class_2378.method_10230(class_2378.field_11142, new class_2960(modid, "pizza_ore"), new class_1747(Pizza_Ore, new class_1792.class_1793()));
         class_2378.method_10230(class_2378.field_11146, new class_2960(modid, "ender_pizza_ore"),Ender_Pizza_Ore);
-        class_2378.method_10230(class_2378.field_11142, new class_2960(modid, "ender_pizza_ore"), new class_1747(Ender_Pizza_Ore, new net.minecraft.class_1792.class_1793()));
+        class_2378.method_10230(class_2378.field_11142, new class_2960(modid, "ender_pizza_ore"), new class_1747(Ender_Pizza_Ore, new class_1792.class_1793()));
 
         class_5321<class_2975<?,?>> pizzaOreOverworld = class_5321.method_29179(class_2378.field_25914, new class_2960(modid, "pizza_ore"));
         class_2378.method_10230(class_5458.field_25929, pizzaOreOverworld.method_29177(), Pizza_Ore_Overworld);
