@@ -52,7 +52,7 @@ class ChucksItemsTest {
     }
 
     @Test
-    void j1_loadRegistersEverything() {
+    void loadRegistersEverything() {
         assertEquals(1, count(class_2378.field_11159));
         assertEquals(62, count(class_2378.field_11142));
         assertEquals(9, count(class_2378.field_11146));
@@ -60,7 +60,7 @@ class ChucksItemsTest {
     }
 
     @Test
-    void j2_creativeTabsListTheirStacksInOrder() {
+    void creativeTabsListTheirStacksInOrder() {
         assertEquals(List.of("pizza_ingot", "pizza_ingot", "pizza_dough", "pizza_block", "radiant_pizza", "radiant_pizza_block",
                 "smoldering_pizza_dough", "smoldering_pizza", "smoldering_pizza_block", "igneous_pizza", "igneous_pizza_block",
                 "compressed_magma_block", "ender_pizza_dough", "ender_pizza", "ender_pizza_block", "void_pizza",
@@ -78,7 +78,7 @@ class ChucksItemsTest {
     }
 
     @Test
-    void j3_pizzaFoods() {
+    void pizzaFoods() {
         class_4174 dough = get(class_2378.field_11142, "pizza_dough").getFoodComponent();
         assertEquals(2, dough.hunger());
         assertEquals(0.2f, dough.saturationModifier());
@@ -101,7 +101,7 @@ class ChucksItemsTest {
     }
 
     @Test
-    void j4_smolderingDamagesOnItsTicksAndExhaustsPlayersOnly() {
+    void smolderingDamagesOnItsTicksAndExhaustsPlayersOnly() {
         class_1291 effect = get(class_2378.field_11159, "smoldering_status");
         assertEquals(class_4081.field_18272, effect.getType());
         assertEquals(986895, effect.getColor());
@@ -126,7 +126,7 @@ class ChucksItemsTest {
     }
 
     @Test
-    void j5_armorTakesItsMaterialBySlot() {
+    void armorTakesItsMaterialBySlot() {
         class_1738 boots = get(class_2378.field_11142, "radiant_pizza_boots");
         class_1738 helmet = get(class_2378.field_11142, "radiant_pizza_helmet");
         assertEquals(13 * 35, boots.getMaxDamage());
@@ -147,7 +147,7 @@ class ChucksItemsTest {
     }
 
     @Test
-    void j6_toolsTakeTheirMaterial() {
+    void toolsTakeTheirMaterial() {
         String[] kinds = {"pickaxe", "axe", "sword", "shovel"};
         float[] damage = {-1 + 4f, 4 + 4f, 2 + 4f, -0.5f + 4f};
         float[] speed = {-2.8f, -3.0f, -2.5f, -2.6f};
@@ -167,7 +167,7 @@ class ChucksItemsTest {
     }
 
     @Test
-    void j7_storageBlocks() {
+    void storageBlocks() {
         FabricBlockSettings pizza = (FabricBlockSettings) get(class_2378.field_11146, "pizza_block").getSettings();
         assertSame(class_3614.field_15953, pizza.getMaterial());
         assertEquals(5.0f, pizza.getHardness());
@@ -184,7 +184,7 @@ class ChucksItemsTest {
     }
 
     @Test
-    void j8_oresCopyTheirBlockAndDropExperienceWithoutSilkTouch() {
+    void oresCopyTheirBlockAndDropExperienceWithoutSilkTouch() {
         class_2248 ore = get(class_2378.field_11146, "pizza_ore");
         assertEquals(1.5f, ore.getSettings().getHardness()); // stone's
         assertEquals(6.0f, ore.getSettings().getResistance());
@@ -210,7 +210,7 @@ class ChucksItemsTest {
     }
 
     @Test
-    void j9_eachOreReachesOnlyItsOwnDimension() {
+    void eachOreReachesOnlyItsOwnDimension() {
         String[] features = {"pizza_ore", "smoldering_pizza_ore", "ender_pizza_ore"};
         for (int i = 0; i < features.length; i++) {
             Map<class_2893.class_2895, List<class_5321<class_2975<?, ?>>>> got = BiomeModifications.apply(ModHost.BIOMES.get(i));
